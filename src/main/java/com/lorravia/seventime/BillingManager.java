@@ -3,7 +3,7 @@ package com.lorravia.seventime;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.util.Log;
 
 import com.android.billingclient.api.BillingClient;

@@ -9,9 +9,11 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.ListView;
 
-import androidx.appcompat.app.o;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.lorravia.seventime.FavouriteColorsContract;
+import com.lorravia.seventime.FavouriteColorsCursorAdapter;
 import com.lorravia.seventime.R;
 
 /**
@@ -19,10 +21,10 @@ import com.lorravia.seventime.R;
  * table.
  */
 public class FavouriteColorsActivity
-        extends o
+        extends AppCompatActivity
         implements LoaderManager.LoaderCallbacks<Cursor> {
 
-    ColorCursorAdapter adapter;
+    FavouriteColorsCursorAdapter adapter;
     Uri uri;
 
     @Override
@@ -44,15 +46,15 @@ public class FavouriteColorsActivity
 
         // inflate the toolbar
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
-        k().b(R.string.favourite_colors);
-        k().d(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle(R.string.favourite_colors);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // get the list view
         ListView listView = findViewById(R.id.favourite_colors);
 
         // create the adapter for the list
-        adapter = new ColorCursorAdapter(this, null);
+        adapter = new FavouriteColorsCursorAdapter(this, null);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new FavouriteColorClickListener(this));
@@ -69,7 +71,7 @@ public class FavouriteColorsActivity
                 "Blue", "Transparency",
                 "Alpha", "Extra"};
 
-        return new CursorLoader(this, FavouriteColorsContract.ColorEntry.CONTENT_URI, PROJECTION, null, null, null);
+        return new CursorLoader(this, FavouriteColorsContract.FavouriteColorsEntry.CONTENT_URI, PROJECTION, null, null, null);
     }
 
     @Override

@@ -11,6 +11,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.util.Log;
 
+import com.lorravia.seventime.FavouriteColorsDbHelper;
+
 /**
  * Serves the favouritecolors table under the com.lorravia.seventime authority, either as the
  * whole table or as one row addressed by a trailing numeric id.
@@ -19,7 +21,7 @@ public class FavouriteColorsProvider extends ContentProvider {
     public static final String TAG = FavouriteColorsProvider.class.getSimpleName();
     private static final UriMatcher uriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
 
-    private ColorDatabaseHelper databaseHelper;
+    private FavouriteColorsDbHelper databaseHelper;
 
     private static final int COLORS = 100;
     private static final int COLORS_ID = 101;
@@ -145,7 +147,7 @@ public class FavouriteColorsProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         // Only the helper is built here; the database is opened lazily by the first read or write.
-        databaseHelper = new ColorDatabaseHelper(getContext());
+        databaseHelper = new FavouriteColorsDbHelper(getContext());
         return true;
     }
 

@@ -1,7 +1,8 @@
 package com.lorravia.seventime.introduction;
 
-import a.j.a.m;
-import a.j.a.x;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -12,9 +13,10 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.o;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.p;
+import androidx.appcompat.widget.AppCompatDrawableManager;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lorravia.seventime.R;
@@ -26,7 +28,7 @@ import java.util.List;
  * Five-page introduction whose position dots and background fade between the primary colour and
  * white.
  */
-public class ActivityIntroduction extends o {
+public class ActivityIntroduction extends AppCompatActivity {
 
     TransitionDrawable dot1Forward;
     TransitionDrawable dot1Reverse;
@@ -66,7 +68,7 @@ public class ActivityIntroduction extends o {
 
         // initialize the toolbar
         toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // get the content frame for setting the background
         contentFrame = findViewById(R.id.content_introduction);
@@ -82,8 +84,8 @@ public class ActivityIntroduction extends o {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
-        primaryColor = a.g.a.a_2.a(getApplicationContext(), R.color.colorPrimary);
-        whiteColor = a.g.a.a_2.a(getApplicationContext(), R.color.colorWhite);
+        primaryColor = ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary);
+        whiteColor = ContextCompat.getColor(getApplicationContext(), R.color.colorWhite);
 
         dot1View = contentFrame.findViewById(R.id.dot1);
         dot2View = contentFrame.findViewById(R.id.dot2);
@@ -92,8 +94,8 @@ public class ActivityIntroduction extends o {
         dot5View = contentFrame.findViewById(R.id.dot5);
 
         // initialize normal dots
-        dot = p.a().a(this, R.drawable.introduction_dot);
-        whiteDot = p.a().a(this, R.drawable.introduction_dot_white);
+        dot = AppCompatDrawableManager.get().getDrawable(this, R.drawable.introduction_dot);
+        whiteDot = AppCompatDrawableManager.get().getDrawable(this, R.drawable.introduction_dot_white);
         // All four forward transitions share one two-drawable array, fading from the normal dot to
         // the white dot; the reverse array below fades the other way.
         dotsNormal = new Drawable[]{dot, whiteDot};
@@ -117,8 +119,8 @@ public class ActivityIntroduction extends o {
         dot4Reverse.setCrossFadeEnabled(true);
 
         // initialize selected dots
-        selectedDot = p.a().a(this, R.drawable.introduction_dot_selected);
-        selectedWhiteDot = p.a().a(this, R.drawable.introduction_dot_selected_white);
+        selectedDot = AppCompatDrawableManager.get().getDrawable(this, R.drawable.introduction_dot_selected);
+        selectedWhiteDot = AppCompatDrawableManager.get().getDrawable(this, R.drawable.introduction_dot_selected_white);
         selectedDots = new Drawable[]{selectedDot, selectedWhiteDot};
         selectedForward = new TransitionDrawable(selectedDots);
         selectedForward.setCrossFadeEnabled(true);
@@ -153,7 +155,7 @@ public class ActivityIntroduction extends o {
         initBackground.startTransition(1000);
 
         // listen to page changes of the view pager
-        viewPager.a(new IntroductionPageChangeListener(this, window));
+        viewPager.addOnPageChangeListener(new IntroductionPageChangeListener(this, window));
     }
 
     /**
@@ -164,7 +166,7 @@ public class ActivityIntroduction extends o {
     private void setupViewPager(ViewPager viewPager) {
         // The number and order of fragments added here must match the five dot views and the
         // positions handled in updateDots.
-        IntroductionPagerAdapter adapter = new IntroductionPagerAdapter(f());
+        IntroductionPagerAdapter adapter = new IntroductionPagerAdapter(getSupportFragmentManager());
         // Every title is null, so the pager shows no page titles.
         adapter.addFragment(new IntroPageOne(), null);
         adapter.addFragment(new IntroPageTwo(), null);
@@ -249,28 +251,28 @@ public class ActivityIntroduction extends o {
         selectedReverse.startTransition(2000);
     }
 
-    class IntroductionPagerAdapter extends x {
+    class IntroductionPagerAdapter extends FragmentPagerAdapter {
 
-        private final List<a.j.a.g> fragments = new ArrayList<>();
+        private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
 
-        public IntroductionPagerAdapter(m manager) {
+        public IntroductionPagerAdapter(FragmentManager manager) {
             super(manager);
         }
 
         @Override
-        public a.j.a.g c(int position) {
-            // The position comes from the pager and is never more than the count returned by a().
+        public Fragment getItem(int position) {
+            // The position comes from the pager and is never more than the count returned by getCount().
             return fragments.get(position);
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return fragments.size();
         }
 
         @Override
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
 
@@ -280,7 +282,7 @@ public class ActivityIntroduction extends o {
          * @param fragment which should be added
          * @param title    which should be associated with the fragment
          */
-        public void addFragment(a.j.a.g fragment, String title) {
+        public void addFragment(Fragment fragment, String title) {
             fragments.add(fragment);
             titles.add(title);
         }
