@@ -29,7 +29,8 @@ public class DisplayDimensTest {
         assertEquals(38, (int) DisplayDimens.getLayoutOffset(1, 4, null, context));
         // custom size: the width is the ratio, (650 - 365) / 1000 * 500 / 2 = 71.25
         assertEquals(142, (int) DisplayDimens.getLayoutOffset(3, 0, 500, context));
-        assertEquals(-14, (int) DisplayDimens.getLayoutOffset(5, 5, null, context));
+        // an unlisted theme: (0 - 145) / 1000 * 100 / 2 = -7.25
+        assertEquals(-14, (int) DisplayDimens.getLayoutOffset(44, 5, null, context));
         assertEquals(0, (int) DisplayDimens.getLayoutOffset(4, 10, null, context));
         assertEquals(0, (int) DisplayDimens.getLayoutOffset(1, 3, null, context));
     }
