@@ -237,11 +237,13 @@ public class SevenTimeService extends Service {
         } else if ("3".equals(tapAction)) {
             tapIntent = new Intent(Settings.ACTION_DATE_SETTINGS);
         }
+        // "Do nothing" clears the click that an earlier tap action left on the widget.
+        PendingIntent tap = null;
         if (tapIntent != null) {
             tapIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            views.setOnClickPendingIntent(R.id.widget_root, PendingIntent.getActivity(this, 0, tapIntent,
-                    PendingIntent.FLAG_UPDATE_CURRENT));
+            tap = PendingIntent.getActivity(this, 0, tapIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
+        views.setOnClickPendingIntent(R.id.widget_root, tap);
 
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
         appWidgetManager.updateAppWidget(appWidgetManager.getAppWidgetIds(new ComponentName(this, SevenTimeWidget.class)), views);

@@ -2,7 +2,9 @@ package com.lorravia.seventime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +18,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.provider.AlarmClock;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -103,7 +106,7 @@ public class SevenTimeServiceTest {
                 .putBoolean("date", true).commit();
         for (int attempt = 0; attempt < 2; attempt++) {
             Calendar before = Calendar.getInstance();
-            placeWidget();
+            SevenTimeService service = placeWidget().get();
             Calendar after = Calendar.getInstance();
             if (before.get(Calendar.MINUTE) != after.get(Calendar.MINUTE)) {
                 continue;
@@ -119,6 +122,7 @@ public class SevenTimeServiceTest {
             assertEquals(View.VISIBLE, view(R.id.date).getVisibility());
             assertNotNull(image(R.id.date));
             assertEquals(View.GONE, view(R.id.ampm).getVisibility());
+            assertNotNull(shadowOf(service).getLastForegroundNotification());
             return;
         }
         fail("the minute changed during both attempts");
@@ -137,6 +141,9 @@ public class SevenTimeServiceTest {
         prefs.edit().putBoolean("dots", true).commit();
         tick();
         assertEquals(View.VISIBLE, view(R.id.dots).getVisibility());
+
+        new SevenTimeWidget().onDisabled(app);
+        assertEquals(SevenTimeService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 
     @Test
@@ -181,6 +188,46 @@ public class SevenTimeServiceTest {
         assertEquals(View.GONE, view(R.id.date).getVisibility());
         assertNull(image(R.id.hour_1));
         assertNull(image(R.id.minute_2));
+    }
+
+    @Test
+    public void sizeShadowRotationAndOrientationPreferencesChangeTheWidget() {
+        prefs.edit().putString("style", "4").putBoolean("shadow", true).commit();
+        ServiceController<SevenTimeService> service = placeWidget();
+        // preset 5 draws the 480 px wide art at a tenth, plus 10 px for the shadow
+        assertEquals(58, image(R.id.hour_1).getWidth());
+        assertNotNull(image(R.id.hour_1_shadow));
+        View hourFrame = (View) view(R.id.hour_2).getParent();
+        View minuteFrame = (View) view(R.id.minute_1).getParent();
+        assertSame(hourFrame.getParent(), minuteFrame.getParent());
+
+        prefs.edit().putString("style", "1").putBoolean("shadow", false).putString("defaultsize", "0")
+                .putString("size", "200").putString("rotation", "90").putString("orientation", "2").commit();
+        command(service, "UPDATE_IMAGES");
+        assertNull(image(R.id.hour_1_shadow));
+        Bitmap digit = image(R.id.minute_2);
+        assertEquals(96, digit.getHeight());
+        assertTrue(digit.getWidth() > digit.getHeight());
+        hourFrame = (View) view(R.id.hour_2).getParent();
+        minuteFrame = (View) view(R.id.minute_1).getParent();
+        assertNotSame(hourFrame.getParent(), minuteFrame.getParent());
+    }
+
+    @Test
+    public void tapActionOpensItsTarget() {
+        ServiceController<SevenTimeService> service = placeWidget();
+        view(R.id.widget_root).performClick();
+        assertEquals(SettingsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        prefs.edit().putString("tapaction", "2").commit();
+        command(service, "UPDATE_TAPACTION");
+        view(R.id.widget_root).performClick();
+        assertEquals(AlarmClock.ACTION_SHOW_ALARMS, shadowOf(app).getNextStartedActivity().getAction());
+
+        prefs.edit().putString("tapaction", "4").commit();
+        command(service, "UPDATE_TAPACTION");
+        view(R.id.widget_root).performClick();
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
