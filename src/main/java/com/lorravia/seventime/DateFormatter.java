@@ -110,7 +110,7 @@ public class DateFormatter {
                 formattedDate = date + effectiveSeparatorLeft + month;
             }
             if (dateStyle == 9) {
-                formattedDate = date + effectiveSeparatorLeft;
+                formattedDate = date + effectiveSeparatorLeft + day;
             }
             if (dateStyle == 10) {
                 formattedDate = date + effectiveSeparatorRight + year;

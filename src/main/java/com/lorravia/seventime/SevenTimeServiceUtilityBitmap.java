@@ -174,7 +174,7 @@ public class SevenTimeServiceUtilityBitmap {
      * alpha colorAlpha (0 to 255), and a soft black shadow is added when drawBorder is set.
      */
     public static Bitmap getOutline(Context context, int drawableId, Integer color, Integer colorAlpha,  Integer sizeY, Integer scale, Boolean drawBorder) {
-        Drawable drawable = AppCompatDrawableManager.get().getDrawable(context, drawableId);
+        Drawable drawable = AppCompatDrawableManager.get().getDrawable(context, drawableId).mutate();
 
         if (Build.VERSION.SDK_INT < 21) {
             drawable = (DrawableCompat.wrap(drawable)).mutate();
@@ -183,7 +183,6 @@ public class SevenTimeServiceUtilityBitmap {
         // Tinting happens after the pre-21 wrap so that DrawableCompat can apply it on older
         // platforms too.
         DrawableCompat.setTint(drawable, color);
-        drawable.setAlpha(colorAlpha);
 
         Bitmap bitmap;
 
@@ -305,7 +304,9 @@ public class SevenTimeServiceUtilityBitmap {
             // shadow.
             drawable.draw(canvas);
 
-            canvas.drawBitmap(bitmap, 0, 0, paint);
+            Bitmap faded = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+            new Canvas(faded).drawBitmap(bitmap, 0, 0, paint);
+            bitmap = faded;
         } else {
             bitmap = Bitmap.createBitmap((bitmapX), (bitmapY), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
@@ -318,7 +319,9 @@ public class SevenTimeServiceUtilityBitmap {
 
             Paint paint = new Paint();
             paint.setAlpha(colorAlpha);
-            canvas.drawBitmap(bitmap, 0, 0, paint);
+            Bitmap faded = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+            new Canvas(faded).drawBitmap(bitmap, 0, 0, paint);
+            bitmap = faded;
         }
 
 
@@ -335,7 +338,7 @@ public class SevenTimeServiceUtilityBitmap {
      * alpha colorAlpha (0 to 255) and no tint.
      */
     public static Bitmap getShadow(Context context, int drawableId, Integer colorAlpha,  Integer sizeY, Integer scale, Boolean drawBorder) {
-        Drawable drawable = AppCompatDrawableManager.get().getDrawable(context, drawableId);
+        Drawable drawable = AppCompatDrawableManager.get().getDrawable(context, drawableId).mutate();
         drawable.setAlpha(colorAlpha);
         if (Build.VERSION.SDK_INT < 21) {
             drawable = (DrawableCompat.wrap(drawable)).mutate();
@@ -534,9 +537,9 @@ public class SevenTimeServiceUtilityBitmap {
             ucText=ucText.toLowerCase();
         }
         Bitmap bitmap;
-        // The width is truncated to whole pixels. The layout is given exactly this width, so the
-        // text is laid out on a single line.
-        int textWidth = (int) (textPaint.measureText(ucText));
+        // The width is rounded up to whole pixels. The layout is given this width, so the text is
+        // laid out on a single line.
+        int textWidth = (int) Math.ceil(textPaint.measureText(ucText));
         StaticLayout staticLayout = new StaticLayout(ucText, textPaint, (int)textWidth, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, false);
 
         if (align==1) {
@@ -588,7 +591,9 @@ public class SevenTimeServiceUtilityBitmap {
                 // The text is drawn again over its shadow so that the glyphs stay crisp on top.
                 staticLayout.draw(canvas);
 
-                canvas.drawBitmap(bitmap, 0, 0, paint);
+                Bitmap faded = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+                new Canvas(faded).drawBitmap(bitmap, 0, 0, paint);
+                bitmap = faded;
             } else {
                 bitmap = Bitmap.createBitmap((int) textWidth, staticLayoutHeight, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(bitmap);
@@ -599,7 +604,9 @@ public class SevenTimeServiceUtilityBitmap {
                 paint.setAlpha(opacity);
 
                 staticLayout.draw(canvas);
-                canvas.drawBitmap(bitmap, 0, 0, paint);
+                Bitmap faded = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+                new Canvas(faded).drawBitmap(bitmap, 0, 0, paint);
+                bitmap = faded;
             }
         } catch(IllegalArgumentException w){
             // Toast.makeText needs a thread with a Looper, so this path expects to run on the main

@@ -191,6 +191,20 @@ public class SevenTimeServiceTest {
     }
 
     @Test
+    public void transparencyFadesTheDateText() {
+        prefs.edit().putBoolean("date", true).putInt("transparency", 128).commit();
+        placeWidget();
+        Bitmap date = image(R.id.date);
+        int strongest = 0;
+        for (int x = 0; x < date.getWidth(); x++) {
+            for (int y = 0; y < date.getHeight(); y++) {
+                strongest = Math.max(strongest, Color.alpha(date.getPixel(x, y)));
+            }
+        }
+        assertEquals(128, strongest, 1);
+    }
+
+    @Test
     public void sizeShadowRotationAndOrientationPreferencesChangeTheWidget() {
         prefs.edit().putString("style", "4").putBoolean("shadow", true).commit();
         ServiceController<SevenTimeService> service = placeWidget();
