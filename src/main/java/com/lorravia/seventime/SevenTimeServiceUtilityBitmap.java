@@ -304,9 +304,7 @@ public class SevenTimeServiceUtilityBitmap {
             // shadow.
             drawable.draw(canvas);
 
-            Bitmap faded = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
-            new Canvas(faded).drawBitmap(bitmap, 0, 0, paint);
-            bitmap = faded;
+            bitmap = fade(bitmap, paint);
         } else {
             bitmap = Bitmap.createBitmap((bitmapX), (bitmapY), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
@@ -319,9 +317,7 @@ public class SevenTimeServiceUtilityBitmap {
 
             Paint paint = new Paint();
             paint.setAlpha(colorAlpha);
-            Bitmap faded = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
-            new Canvas(faded).drawBitmap(bitmap, 0, 0, paint);
-            bitmap = faded;
+            bitmap = fade(bitmap, paint);
         }
 
 
@@ -331,6 +327,16 @@ public class SevenTimeServiceUtilityBitmap {
 
 
         return bitmap;
+    }
+
+    /**
+     * Draws the bitmap onto a new one through paint, so that the paint's alpha is applied once.
+     * Drawing a bitmap over itself would only add opacity.
+     */
+    private static Bitmap fade(Bitmap bitmap, Paint paint) {
+        Bitmap faded = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        new Canvas(faded).drawBitmap(bitmap, 0, 0, paint);
+        return faded;
     }
 
     /**
@@ -591,9 +597,7 @@ public class SevenTimeServiceUtilityBitmap {
                 // The text is drawn again over its shadow so that the glyphs stay crisp on top.
                 staticLayout.draw(canvas);
 
-                Bitmap faded = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
-                new Canvas(faded).drawBitmap(bitmap, 0, 0, paint);
-                bitmap = faded;
+                bitmap = fade(bitmap, paint);
             } else {
                 bitmap = Bitmap.createBitmap((int) textWidth, staticLayoutHeight, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(bitmap);
@@ -604,9 +608,7 @@ public class SevenTimeServiceUtilityBitmap {
                 paint.setAlpha(opacity);
 
                 staticLayout.draw(canvas);
-                Bitmap faded = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
-                new Canvas(faded).drawBitmap(bitmap, 0, 0, paint);
-                bitmap = faded;
+                bitmap = fade(bitmap, paint);
             }
         } catch(IllegalArgumentException w){
             // Toast.makeText needs a thread with a Looper, so this path expects to run on the main
