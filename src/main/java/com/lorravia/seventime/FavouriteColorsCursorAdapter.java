@@ -24,16 +24,16 @@ public class FavouriteColorsCursorAdapter extends CursorAdapter {
     }
 
     public void bindView(View view, Context context, Cursor cursor) {
-        LinearLayout favouriteColorsLayout = (LinearLayout) view.findViewById(R.id.favourite_colors_layout);
-        LinearLayout colorLayout = (LinearLayout) view.findViewById(R.id.color);
-        ImageView colorCircle = (ImageView) view.findViewById(R.id.colorcircle);
+        LinearLayout favouriteColorsLayout = view.findViewById(R.id.favourite_colors_layout);
+        LinearLayout colorLayout = view.findViewById(R.id.color);
+        ImageView colorCircle = view.findViewById(R.id.colorcircle);
 
-        TextView redTextView = (TextView) view.findViewById(R.id.favourite_colors_red);
-        TextView greenTextView = (TextView) view.findViewById(R.id.favourite_colors_green);
-        TextView blueTextView = (TextView) view.findViewById(R.id.favourite_colors_blue);
-        TextView shadowTextView = (TextView) view.findViewById(R.id.favourite_colors_shadow);
-        TextView extraTextView = (TextView) view.findViewById(R.id.favourite_colors_extra);
-        TextView transparencyTextView = (TextView) view.findViewById(R.id.favourite_colors_transparency);
+        TextView redTextView = view.findViewById(R.id.favourite_colors_red);
+        TextView greenTextView = view.findViewById(R.id.favourite_colors_green);
+        TextView blueTextView = view.findViewById(R.id.favourite_colors_blue);
+        TextView shadowTextView = view.findViewById(R.id.favourite_colors_shadow);
+        TextView extraTextView = view.findViewById(R.id.favourite_colors_extra);
+        TextView transparencyTextView = view.findViewById(R.id.favourite_colors_transparency);
 
         int redColumnIndex = cursor.getColumnIndex(FavouriteColorsEntry.COLUMN_RED);
         int greenColumnIndex = cursor.getColumnIndex(FavouriteColorsEntry.COLUMN_GREEN);

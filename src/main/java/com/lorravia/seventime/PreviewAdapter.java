@@ -53,12 +53,12 @@ public class PreviewAdapter extends ArrayAdapter<Integer> {
             LayoutInflater inflater = activity.getLayoutInflater();
             view = inflater.inflate(R.layout.preview_item, null, true);
             holder = new PreviewHolder();
-            holder.nameView = (TextView) view.findViewById(R.id.name);
-            holder.versionView = (TextView) view.findViewById(R.id.version);
-            holder.backgroundView = (ImageView) view.findViewById(R.id.background);
-            holder.previewView = (ImageView) view.findViewById(R.id.preview);
-            holder.selectorView = (LinearLayout) view.findViewById(R.id.selector);
-            holder.styleBottomView = (LinearLayout) view.findViewById(R.id.style_bottom);
+            holder.nameView = view.findViewById(R.id.name);
+            holder.versionView = view.findViewById(R.id.version);
+            holder.backgroundView = view.findViewById(R.id.background);
+            holder.previewView = view.findViewById(R.id.preview);
+            holder.selectorView = view.findViewById(R.id.selector);
+            holder.styleBottomView = view.findViewById(R.id.style_bottom);
             view.setTag(holder);
         } else {
             holder = (PreviewHolder) view.getTag();

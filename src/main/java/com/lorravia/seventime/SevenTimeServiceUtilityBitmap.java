@@ -546,18 +546,18 @@ public class SevenTimeServiceUtilityBitmap {
         // The width is rounded up to whole pixels. The layout is given this width, so the text is
         // laid out on a single line.
         int textWidth = (int) Math.ceil(textPaint.measureText(ucText));
-        StaticLayout staticLayout = new StaticLayout(ucText, textPaint, (int)textWidth, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, false);
+        StaticLayout staticLayout = new StaticLayout(ucText, textPaint, textWidth, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, false);
 
         if (align==1) {
-            staticLayout = new StaticLayout(ucText, textPaint, (int)textWidth, Layout.Alignment.ALIGN_CENTER, 1.0f, 0.0f, false);
+            staticLayout = new StaticLayout(ucText, textPaint, textWidth, Layout.Alignment.ALIGN_CENTER, 1.0f, 0.0f, false);
         }
 
 
         if (align==1) {
-            staticLayout = new StaticLayout(ucText, textPaint, (int)textWidth, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, false);
+            staticLayout = new StaticLayout(ucText, textPaint, textWidth, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, false);
         }
         if (align==2) {
-            staticLayout = new StaticLayout(ucText, textPaint, (int)textWidth, Layout.Alignment.ALIGN_OPPOSITE, 1.0f, 0.0f, false);
+            staticLayout = new StaticLayout(ucText, textPaint, textWidth, Layout.Alignment.ALIGN_OPPOSITE, 1.0f, 0.0f, false);
         }
 
 
@@ -599,7 +599,7 @@ public class SevenTimeServiceUtilityBitmap {
 
                 bitmap = fade(bitmap, paint);
             } else {
-                bitmap = Bitmap.createBitmap((int) textWidth, staticLayoutHeight, Bitmap.Config.ARGB_8888);
+                bitmap = Bitmap.createBitmap(textWidth, staticLayoutHeight, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(bitmap);
                 canvas.setDrawFilter(new PaintFlagsDrawFilter(Paint.ANTI_ALIAS_FLAG, Paint.ANTI_ALIAS_FLAG));
                 staticLayout.draw(canvas);

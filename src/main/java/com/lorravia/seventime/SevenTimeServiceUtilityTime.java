@@ -38,7 +38,7 @@ public class SevenTimeServiceUtilityTime {
         // Pad one-digit values so the string always has exactly two characters. For example, 7
         // becomes "07" and 13 stays "13". Without this, substring(1, 2) would throw for
         // single-digit hours.
-        if (Integer.valueOf(Integer.parseInt(hour)) < 10) {
+        if (Integer.parseInt(hour) < 10) {
             hour = "0" + hour;
         }
 
@@ -189,7 +189,7 @@ public class SevenTimeServiceUtilityTime {
 
         // Pad one-digit minutes to keep the fixed two-character layout. For example, 5 becomes
         // "05", which shows as 0 and 5. Without it, substring(1, 2) would fail.
-        if (Integer.valueOf(Integer.parseInt(minute)) < 10) {
+        if (Integer.parseInt(minute) < 10) {
             minute = "0" + minute;
         }
 

@@ -31,8 +31,8 @@ public class UpdatesAdapter extends ArrayAdapter<String> {
             LayoutInflater inflater = activity.getLayoutInflater();
             view = inflater.inflate(R.layout.updates_item, null, true);
             holder = new UpdateHolder();
-            holder.versionView = (TextView) view.findViewById(R.id.version);
-            holder.descriptionView = (TextView) view.findViewById(R.id.description);
+            holder.versionView = view.findViewById(R.id.version);
+            holder.descriptionView = view.findViewById(R.id.description);
             view.setTag(holder);
         } else {
             holder = (UpdateHolder) view.getTag();
