@@ -21,7 +21,7 @@ public class FragmentOverview extends Fragment {
     View rootView;
     PurchaseCardClicked mCallback;
 
-    private void showNewYearDialog() {
+    private void showTutorialDialog() {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getContext());
 
         ImageView tutorialImageView = new ImageView(getContext());
@@ -63,7 +63,7 @@ public class FragmentOverview extends Fragment {
         try {
             mCallback = (PurchaseCardClicked) activity;
         } catch (ClassCastException e) {
-            throw new ClassCastException(activity.toString() + " must implement TextClicked");
+            throw new ClassCastException(activity.toString() + " must implement PurchaseCardClicked");
         }
         super.onAttach(activity);
     }
@@ -81,7 +81,7 @@ public class FragmentOverview extends Fragment {
         cardViewTutorial.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showNewYearDialog();
+                showTutorialDialog();
             }
         });
         cardFeedback = rootView.findViewById(R.id.feedback);

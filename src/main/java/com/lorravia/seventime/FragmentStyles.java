@@ -115,7 +115,7 @@ public class FragmentStyles extends Fragment {
             R.mipmap.mountains2, R.mipmap.mountains3, R.mipmap.mountains
     };
 
-    Integer[] preveiw = {
+    Integer[] preview = {
             R.drawable.preview_origin_light, R.drawable.preview_origin,
             R.drawable.preview_seven_simple, R.drawable.preview_seven_minimal,
             R.drawable.preview_seven_special, R.drawable.preview_origami,
@@ -167,7 +167,7 @@ public class FragmentStyles extends Fragment {
         alertDialog.show();
     }
 
-    private void showUnsavedChangesDialog(DialogInterface.OnClickListener onClickListener) {
+    private void showPreviewOnlyDialog(DialogInterface.OnClickListener onClickListener) {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(getContext());
         alertDialog.setTitle("Pre-view only");
         alertDialog.setIcon(R.drawable.ic_about);
@@ -207,7 +207,7 @@ public class FragmentStyles extends Fragment {
         selectedstyle = Integer.parseInt(selection);
 
         final StyleListAdapter adapter = new StyleListAdapter(getActivity(),
-                stylename, version, color, background,preveiw, code, stylenumber, selectedstyle);
+                stylename, version, color, background,preview, code, stylenumber, selectedstyle);
         list = view.findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

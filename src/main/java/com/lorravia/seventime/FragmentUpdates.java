@@ -50,7 +50,7 @@ public class FragmentUpdates extends Fragment {
      * release means adding one string at the same position in both arrays, or every label below it
      * shifts onto the wrong notes.
      */
-    String[] descripion = {
+    String[] description = {
             "+ Crash fix",
             "+ New styles: Origin, Origin Light\n" +
                     "+ New date styles: digit only\n" +
@@ -164,7 +164,7 @@ public class FragmentUpdates extends Fragment {
 
         // The adapter gets both arrays together, so it can pair each version label with the
         // description at the same index.
-        UpdatesListAdapter adapter = new UpdatesListAdapter(getActivity(), version, descripion);
+        UpdatesListAdapter adapter = new UpdatesListAdapter(getActivity(), version, description);
 
         // Kept in a field so the list stays reachable after onCreateView returns.
         list = view.findViewById(R.id.list);
