@@ -12,7 +12,7 @@ public class DateFormatter {
      * goes: 1 = left slot, 2 = right slot, 3 = both. A slot that is not chosen stays a space. Type
      * 5 uses the caller's own strings for both slots.
      */
-    public static String formatDateTime(Context context, Calendar calendar, Boolean fillDayOfMonth, Integer dateStyle, Integer separatorType, String separatorLeft, String separatorRight, Integer separatorCombi, Boolean shortDay, Boolean shortMonth, String locale) {
+    public static String formatDateTime(Context context, Calendar calendar, Boolean fillDayOfMonth, Integer dateStyle, Integer separatorType, String separatorLeft, String separatorRight, Integer separatorCombi, Boolean shortDay, Boolean shortMonth, String fallback) {
 
         String effectiveSeparatorLeft = " ";
         String effectiveSeparatorRight = " ";
@@ -73,7 +73,7 @@ public class DateFormatter {
         Integer monthLength;
 
         // Returned unchanged when the date style is unknown
-        String formattedDate = locale;
+        String formattedDate = fallback;
 
         // With fillDayOfMonth, the month is always numeric and the day is zero-padded. For
         // example, day 7 of the third month with hyphens in both slots and style 1 gives "07-03-"
@@ -196,7 +196,7 @@ public class DateFormatter {
      * The padding uses Locale.US so digits stay ASCII whatever the device locale is. For example,
      * 7 becomes "07" and 23 stays "23".
      */
-    public static String formatDayOfMonth(Context context, Calendar calendar, Boolean fillDayOfMonth, String locale) {
+    public static String formatDayOfMonth(Context context, Calendar calendar, Boolean fillDayOfMonth, String fallback) {
         String englishDate = String.valueOf(calendar.get(Calendar.DAY_OF_MONTH));
         String formattedDate = englishDate;
         if (fillDayOfMonth) {
@@ -208,13 +208,13 @@ public class DateFormatter {
     /**
      * Calendar.MONTH is zero-based, so index 0 maps to the first month's strings and to "01".
      */
-    public static String formatMonth(Context context, Calendar calendar, Integer monthLength, String locale) {
+    public static String formatMonth(Context context, Calendar calendar, Integer monthLength, String fallback) {
         // Style 1 = full month name
         // Style 2 = short month name
         // Style 3 = month number
         Integer englishMonth = calendar.get(Calendar.MONTH);
         // This argument is returned if the month index or monthLength matches no branch.
-        String formattedDate = locale;
+        String formattedDate = fallback;
         if (englishMonth == 0) {
             if (monthLength == 1) {
                 formattedDate = context.getResources().getString(R.string.month_0);
@@ -350,18 +350,18 @@ public class DateFormatter {
         return formattedDate;
     }
 
-    public static String formatYear(Context context, Calendar calendar, String locale) {
+    public static String formatYear(Context context, Calendar calendar, String fallback) {
         String formattedDate = String.valueOf(calendar.get(Calendar.YEAR));
         return formattedDate;
     }
 
     /**
-     * DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). The locale argument is returned if no
+     * DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). The fallback argument is returned if no
      * branch matches.
      */
-    public static String formatDayOfWeek(Context context, Calendar calendar, Boolean shortDay, String locale) {
+    public static String formatDayOfWeek(Context context, Calendar calendar, Boolean shortDay, String fallback) {
         Integer englishDayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
-        String formattedDate = locale;
+        String formattedDate = fallback;
         if (englishDayOfWeek == 1) {
             if (!shortDay) {
                 formattedDate = context.getResources().getString(R.string.day_of_week_1);
