@@ -37,8 +37,8 @@ public class FavouriteColorsProvider extends ContentProvider {
         // The check runs only when "Red" is present, so a partial update that leaves "Red" out is
         // allowed, but an explicit null value is rejected.
         if (values.containsKey("Red")) {
-            String name = values.getAsString("Red");
-            if (name == null) {
+            String red = values.getAsString("Red");
+            if (red == null) {
                 throw new IllegalArgumentException("Pet requires a name");
             }
         }
@@ -65,8 +65,8 @@ public class FavouriteColorsProvider extends ContentProvider {
 
     private Uri insertRow(Uri uri, ContentValues values) {
         // Unlike an update, an insert must always carry a non-null "Red" value.
-        String name = values.getAsString("Red");
-        if (name == null) {
+        String red = values.getAsString("Red");
+        if (red == null) {
             throw new IllegalArgumentException("Pet requires a name");
         }
 
